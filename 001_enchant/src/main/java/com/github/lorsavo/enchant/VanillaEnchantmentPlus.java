@@ -25,6 +25,7 @@ public class VanillaEnchantmentPlus {
         // The config class shares its simple name with the imported NeoForge ModConfig, so it is
         // written fully qualified.
         modContainer.registerConfig(ModConfig.Type.COMMON, com.github.lorsavo.enchant.regi.ModConfig.COMMON);
+        com.github.lorsavo.enchant.regi.ModEnchantment.ENCHANTMENTS.register(modEventBus);
     }
 
     private void commonSetup(final FMLCommonSetupEvent event) {
