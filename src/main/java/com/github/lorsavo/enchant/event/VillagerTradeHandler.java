@@ -34,7 +34,7 @@ public class VillagerTradeHandler {
             // villager.
             trades.add((entity, random) -> {
                 ItemStack requiredItem = new ItemStack(Items.f_42616_, 32);
-                ItemStack result = new ItemStack(Items.f_42517_);
+                ItemStack requiredBook = new ItemStack(Items.f_42517_);
                 ItemStack enchantBook = EnchantedBookItem.m_41161_(new EnchantmentInstance(ModEnchantment.UNBREAKABLE.get(), 1));
 
                 int maxUses = 3;
@@ -42,9 +42,9 @@ public class VillagerTradeHandler {
                 float multiplier = 0.2f;
 
 
-                // MerchantOffer takes two costs and then the sold item, so the book is what the
-                // villager sells and the stack named result is a second cost.
-                return new MerchantOffer(requiredItem, result, enchantBook, maxUses, xpDropped, multiplier);
+                // MerchantOffer takes two costs and then the sold item, so the enchanted book is what
+                // the villager sells and the plain book is a second cost.
+                return new MerchantOffer(requiredItem, requiredBook, enchantBook, maxUses, xpDropped, multiplier);
             });
         }
     }

@@ -44,7 +44,7 @@ public class VillagerTradeHandlerVannila {
                 int requiredItemCount = 6 * level;
 
                 ItemStack requiredItem = new ItemStack(Items.f_42616_, requiredItemCount);
-                ItemStack result = new ItemStack(Items.f_42517_);
+                ItemStack requiredBook = new ItemStack(Items.f_42517_);
                 ItemStack enchantedBook = EnchantedBookItem.m_41161_(new EnchantmentInstance(enchantment, level));
 
                 int maxUses = 3;
@@ -52,7 +52,7 @@ public class VillagerTradeHandlerVannila {
                 // A zero multiplier keeps demand and reputation from shifting the price.
                 float profitMultiplier = 0.0f;
 
-                return new MerchantOffer(requiredItem, result, enchantedBook, maxUses, xpDropped, profitMultiplier);
+                return new MerchantOffer(requiredItem, requiredBook, enchantedBook, maxUses, xpDropped, profitMultiplier);
             });
         }
     }
